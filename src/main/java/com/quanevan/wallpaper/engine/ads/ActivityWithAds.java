@@ -61,7 +61,7 @@ public abstract class ActivityWithAds extends Activity {
         return res;
     }
 
-    abstract boolean displayAds();
+    public abstract boolean displayAds();
 
     abstract protected ActivityAdsManager getAdsManger();
 }
