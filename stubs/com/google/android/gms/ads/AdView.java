@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ads SDK's AdView. With no network and no creative, a load completes on the
- * main looper's next turn and reports onAdLoaded; the view stays empty.
+ * main looper's next turn and reports onAdLoaded; the view stays empty, whatever its size.
  */
 package com.google.android.gms.ads;
 
@@ -12,7 +12,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private String adUnitId;
-    private AdSize adSize;
     private AdListener adListener;
 
     public AdView(Context context) {
@@ -24,7 +23,6 @@ public class AdView extends FrameLayout {
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
     }
 
     public void setAdListener(AdListener adListener) {
