@@ -12,7 +12,8 @@ public class SettingsManager {
 	private final SettingsDataStore settingsDataStore;
 		
 	/**
-	 * Reads the settings XML from assets, then writes every default from it into the data store.
+	 * Reads the settings XML from assets, then writes each default from it that the data store
+	 * does not hold yet.
 	 */
 	public SettingsManager(Context context, Class<?>[] additionalSettingsXmlClasses, String settingsXmlFileAssetsPath) throws IOException {
 		this.settings = new SettingsReader(additionalSettingsXmlClasses).readAssetsFile(context, settingsXmlFileAssetsPath);
@@ -20,9 +21,9 @@ public class SettingsManager {
 		
 		// Set default values
 		for (Settings.SettingsItem settingsItem : this.settings.getDefaultSettings()) {
-			// Runs on every construction, so any value stored under a default's key is overwritten
-			// by that default each time.
-			setValue(settingsItem.getKey(), settingsItem.getValue());
+			// A value already stored under a default's key is the user's, and stays.
+			if (getValue(settingsItem.getKey(), null) == null)
+				setValue(settingsItem.getKey(), settingsItem.getValue());
 		}
 	}
 	

@@ -30,7 +30,7 @@ public class LiveWallpaperServiceTest {
 	}
 
 	@Test
-	public void startingTheWallpaperStoresEveryDefaultAsTextThenStartsUnity() {
+	public void startingTheWallpaperStoresEachMissingDefaultAsTextThenStartsUnity() throws Exception {
 		Robolectric.setupService(LiveWallpaperService.class);
 
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
@@ -42,6 +42,11 @@ public class LiveWallpaperServiceTest {
 		assertEquals("0.5", preferences.getString("frost_amount", null));
 		assertSame(preferences, Core.getSharedPreferences());
 		assertEquals(1, ShadowLog.getLogsForTag("UnityWallpaperService").size());
+
+		Core.getSettingsManager().setValue("frost_amount", 1.0f);
+		EngineState.reset();
+		Robolectric.setupService(LiveWallpaperService.class);
+		assertEquals("1.0", preferences.getString("frost_amount", null));
 	}
 
 	@Test
