@@ -46,15 +46,15 @@ public abstract class ActivityWithAds extends Activity {
     }
 
     /**
-     * Despite its name, returns false on the first call for this activity class and true after
-     * that, because the stored flag is written on that first call. The key is per class name.
+     * Returns true on the first call for this activity class and false after that, because the
+     * stored flag is written on that first call. The key is per class name.
      */
     protected boolean isFirstRun() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        boolean res = sharedPreferences.getBoolean(FIRST_RUN_PREF_PREFIX + this.getClass().getName(), false);
+        boolean res = !sharedPreferences.getBoolean(FIRST_RUN_PREF_PREFIX + this.getClass().getName(), false);
 
-        if (!res) {
+        if (res) {
             // commit() writes synchronously, so the flag is stored before the ads manager uses it.
             sharedPreferences.edit().putBoolean(FIRST_RUN_PREF_PREFIX + this.getClass().getName(), true).commit();
         }

@@ -42,15 +42,15 @@ public abstract class PreferenceActivityWithAds extends PreferenceActivity {
     }
 
     /**
-     * Same rule as ActivityWithAds: false the first time for this class, true afterwards. The
+     * Same rule as ActivityWithAds: true the first time for this class, false afterwards. The
      * prefix is shared, so both base classes use the same key format.
      */
     protected boolean isFirstRun() {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 
-        boolean res = sharedPreferences.getBoolean(FIRST_RUN_PREF_PREFIX + this.getClass().getName(), false);
+        boolean res = !sharedPreferences.getBoolean(FIRST_RUN_PREF_PREFIX + this.getClass().getName(), false);
 
-        if (!res) {
+        if (res) {
             sharedPreferences.edit().putBoolean(FIRST_RUN_PREF_PREFIX + this.getClass().getName(), true).commit();
         }
         return res;

@@ -30,7 +30,7 @@ public class ActivityWithAdsTest {
 		@Override
 		protected ActivityAdsManager getAdsManger() {
 			return new ActivityAdsManager() {
-				public void onCreate(Activity activity, boolean firstRun) { calls.add("onCreate"); }
+				public void onCreate(Activity activity, boolean firstRun) { calls.add("onCreate " + firstRun); }
 				public void onDestroy(Activity activity) { calls.add("onDestroy"); }
 				public void onResume(Activity activity) { calls.add("onResume"); }
 				public void onPause(Activity activity) { calls.add("onPause"); }
@@ -43,7 +43,8 @@ public class ActivityWithAdsTest {
 	@Test
 	public void anAppActivityHandsItsLifecycleToItsAdsManager() {
 		Robolectric.buildActivity(AppActivity.class).setup().pause().stop().destroy();
+		Robolectric.buildActivity(AppActivity.class).create();
 
-		assertEquals(Arrays.asList("onCreate", "onResume", "onPause", "onDestroy"), calls);
+		assertEquals(Arrays.asList("onCreate true", "onResume", "onPause", "onDestroy", "onCreate false"), calls);
 	}
 }

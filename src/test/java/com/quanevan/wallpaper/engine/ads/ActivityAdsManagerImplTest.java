@@ -1,6 +1,7 @@
 package com.quanevan.wallpaper.engine.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,10 +91,11 @@ public class ActivityAdsManagerImplTest {
 	}
 
 	@Test
-	public void leavingTheAppThroughAnAdFinishesTheSettingsScreen() {
+	public void theSettingsScreenRunsFirstOnceAndLeavingTheAppThroughAnAdFinishesIt() {
 		Robolectric.setupService(LiveWallpaperService.class);
 		PreferenceActivityWithAds settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
 		ActivityAdsManagerImpl manager = (ActivityAdsManagerImpl) settings.getAdsManger();
+		assertFalse(settings.isFirstRun());
 
 		manager.new InterstitialAdListener(null).onAdLeftApplication();
 
