@@ -39,11 +39,12 @@ public class SettingsReader {
 	}
 	
 	/**
-	 * The asset stream is opened here and passed straight to read.
+	 * The asset stream is opened here, passed straight to read and closed once read returns or throws.
 	 */
 	public Settings readAssetsFile(Context context, String settingsAssetPath) throws IOException {
-		InputStream inputStream = context.getAssets().open(settingsAssetPath);
-		return read(inputStream);
+		try (InputStream inputStream = context.getAssets().open(settingsAssetPath)) {
+			return read(inputStream);
+		}
 	}
 	
 	public XStream getXStream() {
