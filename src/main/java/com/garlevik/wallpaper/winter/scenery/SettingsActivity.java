@@ -35,7 +35,7 @@ public class SettingsActivity extends PreferenceActivityWithAds {
 
 	private void showAds() {
 		if (displayAds()) {
-			getAdsManger().onUserAction(this);
+			getAdsManager().onUserAction(this);
 		}
 	}
 
@@ -45,7 +45,7 @@ public class SettingsActivity extends PreferenceActivityWithAds {
 	}
 
 	@Override
-	protected ActivityAdsManager getAdsManger() {
+	protected ActivityAdsManager getAdsManager() {
 		// Created lazily on first use and then reused, so every caller shares one manager and one
 		// config provider.
 		if (adsManager == null) {

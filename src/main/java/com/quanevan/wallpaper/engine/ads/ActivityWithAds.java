@@ -18,7 +18,7 @@ public abstract class ActivityWithAds extends Activity {
         super.onCreate(savedInstanceState);
 
         if (displayAds())
-            getAdsManger().onCreate(this, isFirstRun());
+            getAdsManager().onCreate(this, isFirstRun());
     }
 
     @Override
@@ -26,7 +26,7 @@ public abstract class ActivityWithAds extends Activity {
         super.onDestroy();
 
         if (displayAds())
-            getAdsManger().onDestroy(this);
+            getAdsManager().onDestroy(this);
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class ActivityWithAds extends Activity {
         super.onResume();
 
         if (displayAds())
-            getAdsManger().onResume(this);
+            getAdsManager().onResume(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ public abstract class ActivityWithAds extends Activity {
         super.onPause();
 
         if (displayAds())
-            getAdsManger().onPause(this);
+            getAdsManager().onPause(this);
     }
 
     /**
@@ -63,5 +63,5 @@ public abstract class ActivityWithAds extends Activity {
 
     public abstract boolean displayAds();
 
-    abstract protected ActivityAdsManager getAdsManger();
+    abstract protected ActivityAdsManager getAdsManager();
 }

@@ -14,7 +14,7 @@ public abstract class PreferenceActivityWithAds extends PreferenceActivity {
      */
     public void onCreate() {
         if (displayAds())
-            getAdsManger().onCreate(this, isFirstRun());
+            getAdsManager().onCreate(this, isFirstRun());
     }
 
     @Override
@@ -22,7 +22,7 @@ public abstract class PreferenceActivityWithAds extends PreferenceActivity {
         super.onDestroy();
 
         if (displayAds())
-            getAdsManger().onDestroy(this);
+            getAdsManager().onDestroy(this);
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class PreferenceActivityWithAds extends PreferenceActivity {
         super.onResume();
 
         if (displayAds())
-            getAdsManger().onResume(this);
+            getAdsManager().onResume(this);
     }
 
     @Override
@@ -38,7 +38,7 @@ public abstract class PreferenceActivityWithAds extends PreferenceActivity {
         super.onPause();
 
         if (displayAds())
-            getAdsManger().onPause(this);
+            getAdsManager().onPause(this);
     }
 
     /**
@@ -58,5 +58,5 @@ public abstract class PreferenceActivityWithAds extends PreferenceActivity {
 
     public abstract boolean displayAds();
 
-    abstract protected ActivityAdsManager getAdsManger();
+    abstract protected ActivityAdsManager getAdsManager();
 }

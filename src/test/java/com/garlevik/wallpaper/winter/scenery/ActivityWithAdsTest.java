@@ -28,7 +28,7 @@ public class ActivityWithAdsTest {
 		}
 
 		@Override
-		protected ActivityAdsManager getAdsManger() {
+		protected ActivityAdsManager getAdsManager() {
 			return new ActivityAdsManager() {
 				public void onCreate(Activity activity, boolean firstRun) { calls.add("onCreate " + firstRun); }
 				public void onDestroy(Activity activity) { calls.add("onDestroy"); }

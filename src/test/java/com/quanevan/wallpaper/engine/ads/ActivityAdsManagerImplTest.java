@@ -94,7 +94,7 @@ public class ActivityAdsManagerImplTest {
 	public void theSettingsScreenRunsFirstOnceAndLeavingTheAppThroughAnAdFinishesIt() {
 		Robolectric.setupService(LiveWallpaperService.class);
 		PreferenceActivityWithAds settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-		ActivityAdsManagerImpl manager = (ActivityAdsManagerImpl) settings.getAdsManger();
+		ActivityAdsManagerImpl manager = (ActivityAdsManagerImpl) settings.getAdsManager();
 		assertFalse(settings.isFirstRun());
 
 		manager.new InterstitialAdListener(null).onAdLeftApplication();
