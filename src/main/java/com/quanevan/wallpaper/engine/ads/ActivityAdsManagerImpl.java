@@ -201,9 +201,9 @@ public class ActivityAdsManagerImpl implements ActivityAdsManager {
         }
 
         @Override
-        public void onAdFailedToLoad(int i) {
+        public void onAdFailedToLoad(int errorCode) {
             if (adListener != null)
-                adListener.onAdFailedToLoad(i);
+                adListener.onAdFailedToLoad(errorCode);
         }
 
         @Override
