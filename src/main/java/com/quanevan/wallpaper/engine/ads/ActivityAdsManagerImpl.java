@@ -51,7 +51,7 @@ public class ActivityAdsManagerImpl implements ActivityAdsManager {
      * space.
      */
     @Override
-    public void onCreate(Activity activity, boolean first) {
+    public void onCreate(Activity activity, boolean firstRun) {
         if (nativeAdId != null && nativeAdViewGroup != null) {
             Log.d("AdsManager", "Preparing native ad");
             nativeAdView = new NativeExpressAdView(activity);
@@ -167,17 +167,17 @@ public class ActivityAdsManagerImpl implements ActivityAdsManager {
     }
 
     @Override
-    public void showInterstitialAd(Activity activity, Runnable runnable) {
+    public void showInterstitialAd(Activity activity, Runnable afterClosed) {
         if (canShowInterstitialAd()) {
             // Recorded before show() so a second call arriving while the ad opens is refused.
             interstitialAdShowTime = now();
             interstitialAdWasShown = true;
 
             // A fresh listener per show, so each call carries its own callback.
-            interstitialAd.setAdListener(new InterstitialAdListener(runnable));
+            interstitialAd.setAdListener(new InterstitialAdListener(afterClosed));
             interstitialAd.show();
-        } else if (runnable != null)
-            runnable.run();
+        } else if (afterClosed != null)
+            afterClosed.run();
     }
 
     /**
