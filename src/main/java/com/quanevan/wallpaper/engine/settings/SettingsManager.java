@@ -79,8 +79,7 @@ public class SettingsManager {
 	 */
 	public int getValueInt(String key, int defaultValue) {
 		try {
-			int value = Integer.parseInt(getSettingsDataStore().get(key, null));
-			return value;
+			return Integer.parseInt(getSettingsDataStore().get(key, null));
 		} catch (Exception e) {
 			return defaultValue;
 		}
@@ -91,8 +90,7 @@ public class SettingsManager {
 	 */
 	public long getValueLong(String key, long defaultValue) {
 		try {
-			long value = Long.parseLong(getSettingsDataStore().get(key, null));
-			return value;
+			return Long.parseLong(getSettingsDataStore().get(key, null));
 		} catch (Exception e) {
 			return defaultValue;
 		}
@@ -103,8 +101,7 @@ public class SettingsManager {
 	 */
 	public float getValueInt(String key, float defaultValue) {
 		try {
-			float value = Float.parseFloat(getSettingsDataStore().get(key, null));
-			return value;
+			return Float.parseFloat(getSettingsDataStore().get(key, null));
 		} catch (Exception e) {
 			return defaultValue;
 		}

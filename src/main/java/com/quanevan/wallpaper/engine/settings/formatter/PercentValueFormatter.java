@@ -14,8 +14,7 @@ public class PercentValueFormatter extends ValueFormatter {
 
 	@Override
 	public String format(float value) {
-		String valueStr = String.format(Locale.US, "%.0f", value);
-		return this.format(valueStr);
+		return format(String.format(Locale.US, "%.0f", value));
 	}
 
 	@Override
