@@ -83,7 +83,7 @@ public class SettingsActivity extends PreferenceActivityWithAds {
 			public ViewGroup getBannerAdViewGroup() {
 				// Looked up when asked rather than stored, so it resolves to null until
 				// setContentView has run.
-				return (ViewGroup) SettingsActivity.this.findViewById(R.id.banner_ad);
+				return SettingsActivity.this.findViewById(R.id.banner_ad);
 			}
 
 			@Override
@@ -151,7 +151,7 @@ public class SettingsActivity extends PreferenceActivityWithAds {
 		// Runs after the layout and preferences are in place, so the banner container and
 		// preference views exist by then.
 		onCreate();
-		getSocialManager().onCreate(this, (ViewGroup) findViewById(R.id.social));
+		getSocialManager().onCreate(this, findViewById(R.id.social));
 
 		showAds();
 	}

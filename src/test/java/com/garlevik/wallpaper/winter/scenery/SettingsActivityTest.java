@@ -62,7 +62,7 @@ public class SettingsActivityTest {
 		assertEquals("43%", wind.getSummary());
 
 		AlertDialog dialog = openSlider(1);
-		SeekBar seekBar = (SeekBar) dialog.findViewById(R.id.slider_preference_seekbar);
+		SeekBar seekBar = dialog.findViewById(R.id.slider_preference_seekbar);
 		assertEquals(50, seekBar.getProgress());
 		seekBar.setProgress(seekBar.getMax());
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -80,7 +80,7 @@ public class SettingsActivityTest {
 
 	@Test
 	public void socialBarHasAButtonForEachConfiguredAccountOpeningItsPage() {
-		ViewGroup social = (ViewGroup) activity.findViewById(R.id.social);
+		ViewGroup social = activity.findViewById(R.id.social);
 		assertEquals(2, social.getChildCount());
 
 		social.getChildAt(0).performClick();
@@ -95,7 +95,7 @@ public class SettingsActivityTest {
 
 	@Test
 	public void bannerShowsOnceLoadedAndChangedSettingsShowTheInterstitialOnce() {
-		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_ad);
+		ViewGroup banner = activity.findViewById(R.id.banner_ad);
 		assertEquals(View.VISIBLE, banner.getChildAt(0).getVisibility());
 
 		activity.getListView().performItemClick(null, 0, 0);

@@ -51,7 +51,7 @@ public class WallpaperStart {
 		System.out.println("\n> Tap \"" + activity.getPreferenceScreen().getPreference(1).getTitle() + "\", move the slider to 75, OK");
 		list.performItemClick(null, 1, 1);
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		SeekBar seekBar = (SeekBar) dialog.findViewById(R.id.slider_preference_seekbar);
+		SeekBar seekBar = dialog.findViewById(R.id.slider_preference_seekbar);
 		System.out.println("slider opens at " + seekBar.getProgress() + " of " + seekBar.getMax());
 		seekBar.setProgress(75);
 		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -68,7 +68,7 @@ public class WallpaperStart {
 			System.out.println(preference.getTitle() + " | summary: " + preference.getSummary()
 					+ " | stored: \"" + Core.getSettingsManager().getValue(preference.getKey(), null) + "\"");
 		}
-		ViewGroup social = (ViewGroup) activity.findViewById(R.id.social);
+		ViewGroup social = activity.findViewById(R.id.social);
 		for (int i = 0; i < social.getChildCount(); i++) {
 			ImageButton button = (ImageButton) social.getChildAt(i);
 			button.performClick();
@@ -77,7 +77,7 @@ public class WallpaperStart {
 					+ activity.getResources().getResourceEntryName(shadowOf(button.getDrawable()).getCreatedFromResId())
 					+ " opens " + intent.getData());
 		}
-		ViewGroup banner = (ViewGroup) activity.findViewById(R.id.banner_ad);
+		ViewGroup banner = activity.findViewById(R.id.banner_ad);
 		System.out.println("banner ad: " + (banner.getChildCount() > 0 && banner.getChildAt(0).getVisibility() == View.VISIBLE
 				? "showing" : "not showing"));
 	}

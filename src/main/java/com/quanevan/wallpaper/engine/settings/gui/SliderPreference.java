@@ -70,7 +70,7 @@ public class SliderPreference extends DialogPreference {
 	@Override
 	protected void onBindDialogView(View view) {
 		super.onBindDialogView(view);
-		mSeekBar = (SeekBar) view.findViewById(R.id.slider_preference_seekbar);
+		mSeekBar = view.findViewById(R.id.slider_preference_seekbar);
 		mSeekBar.setProgress(Math.round(mValue * mSeekBar.getMax()));
 	}
 
